@@ -1,0 +1,55 @@
+package trader;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+public class TraderMidlet extends MIDlet {
+
+    /* Constructors */
+    public TraderMidlet() {}
+
+    private static a screen;
+    static TraderMidlet instance;
+
+    /**
+     * Until Start_000 runs, screen is still null.
+     */
+    protected final void VSERV_BCI_orgApp_Start_001() throws MIDletStateChangeException {
+		Display.getDisplay(this).setCurrent(screen);
+	}
+	
+    /**
+     * screen is set only in VSERV_BCI_orgApp_Start_000, which must run before this.
+     */
+    protected final void pauseApp() {
+        screen.c();
+	}
+	
+    protected final synchronized void destroyApp (boolean unconditional) throws
+        MIDletStateChangeException {
+		
+		// Synchronized and nulled after closing, so a repeated destroy call finds a.b null and
+		// never closes it twice.
+		if(a.b!=null)
+		a.b.close();
+		a.b=null;
+		System.gc();
+		try{Thread.sleep(100);
+			}catch(InterruptedException e){}
+		new VSERV_BCI_CLASS_000(this).showAtEnd();
+    }
+    /* Other methods. */
+    public void VSERV_BCI_orgApp_Start_000() {
+		
+		this.instance = this;	
+    	screen = new a();
+        a.d();
+    	screen.a();
+		screen.b();
+    }
+
+    protected void startApp() {
+		new VSERV_BCI_CLASS_000(this).showAtStart();
+	}
+}
