@@ -1,0 +1,21 @@
+package trader;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.media.Player;
+
+public class TraderMidletTest {
+
+    public void testJobs() throws Exception {
+        org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "trader.TraderMidlet"});
+        TraderMidlet m = TraderMidlet.instance;
+        for (int i = 0; i < 99 && Display.getDisplay(m).getCurrent() == null; i++)
+            Thread.sleep(50);
+        assert Display.getDisplay(m).getCurrent() instanceof a;
+        Player p = a.b;
+        assert p.getState() == Player.STARTED;
+        m.pauseApp();
+        assert p.getState() == Player.PREFETCHED;
+        m.destroyApp(true);
+        assert a.b == null && p.getState() == Player.CLOSED;
+    }
+}
