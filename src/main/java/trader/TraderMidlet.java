@@ -20,10 +20,10 @@ public class TraderMidlet extends MIDlet {
 	}
 	
     /**
-     * screen is set only in VSERV_BCI_orgApp_Start_000, which must run before this.
+     * screen is null until Start_000 runs.
      */
     protected final void pauseApp() {
-        screen.c();
+        if(screen!=null)screen.c();
 	}
 	
     protected final synchronized void destroyApp (boolean unconditional) throws

@@ -6,6 +6,7 @@ import javax.microedition.media.Player;
 public class TraderMidletTest {
 
     public void testJobs() throws Exception {
+        new TraderMidlet().pauseApp();
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "trader.TraderMidlet"});
         TraderMidlet m = TraderMidlet.instance;
         for (int i = 0; i < 99 && Display.getDisplay(m).getCurrent() == null; i++)
