@@ -42,7 +42,7 @@ public class TraderMidlet extends MIDlet {
     /* Other methods. */
     public void VSERV_BCI_orgApp_Start_000() {
 		
-		this.instance = this;	
+		instance = this;	
     	screen = new a();
         a.d();
     	screen.a();
