@@ -9,7 +9,7 @@ public class TraderMidlet extends MIDlet {
     /* Constructors */
     public TraderMidlet() {}
 
-    private static a screen;
+    private static UI screen;
     static TraderMidlet instance;
 
     /**
@@ -29,11 +29,11 @@ public class TraderMidlet extends MIDlet {
     protected final synchronized void destroyApp (boolean unconditional) throws
         MIDletStateChangeException {
 		
-		// Synchronized and nulled after closing, so a repeated destroy call finds a.b null and
+		// Synchronized and nulled after closing, so a repeated destroy call finds UI.b null and
 		// never closes it twice.
-		if(a.b!=null)
-		a.b.close();
-		a.b=null;
+		if(UI.b!=null)
+		UI.b.close();
+		UI.b=null;
 		System.gc();
 		try{Thread.sleep(100);
 			}catch(InterruptedException e){}
@@ -43,8 +43,8 @@ public class TraderMidlet extends MIDlet {
     public void VSERV_BCI_orgApp_Start_000() {
 		
 		instance = this;	
-    	screen = new a();
-        a.d();
+    	screen = new UI();
+        UI.d();
     	screen.a();
 		screen.b();
     }

@@ -11,12 +11,12 @@ public class TraderMidletTest {
         TraderMidlet m = TraderMidlet.instance;
         for (int i = 0; i < 99 && Display.getDisplay(m).getCurrent() == null; i++)
             Thread.sleep(50);
-        assert Display.getDisplay(m).getCurrent() instanceof a;
-        Player p = a.b;
+        assert Display.getDisplay(m).getCurrent() instanceof UI;
+        Player p = UI.b;
         assert p.getState() == Player.STARTED;
         m.pauseApp();
         assert p.getState() == Player.PREFETCHED;
         m.destroyApp(true);
-        assert a.b == null && p.getState() == Player.CLOSED;
+        assert UI.b == null && p.getState() == Player.CLOSED;
     }
 }

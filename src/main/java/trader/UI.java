@@ -5,12 +5,12 @@ import javax.microedition.lcdui.*;
 import javax.microedition.media.*;
 
 /* The screen, with its music. */
-public class a extends Canvas {
+class UI extends Canvas {
 
     static Player b;
 
     static void d() {
-        try{b = Manager.createPlayer(a.class.getResourceAsStream("/a.mid"), "audio/midi");
+        try{b = Manager.createPlayer(UI.class.getResourceAsStream("/a.mid"), "audio/midi");
         }catch(IOException e){}catch(MediaException e){}
     }
 
