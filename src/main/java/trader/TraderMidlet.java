@@ -29,11 +29,11 @@ public class TraderMidlet extends MIDlet {
     protected final synchronized void destroyApp (boolean unconditional) throws
         MIDletStateChangeException {
 		
-		// Synchronized and nulled after closing, so a repeated destroy call finds UI.b null and
+		// Synchronized and nulled after closing, so a repeated destroy call finds UI.song null and
 		// never closes it twice.
-		if(UI.b!=null)
-		UI.b.close();
-		UI.b=null;
+		if(UI.song!=null)
+		UI.song.close();
+		UI.song=null;
 		System.gc();
 		try{Thread.sleep(100);
 			}catch(InterruptedException e){}

@@ -12,11 +12,11 @@ public class TraderMidletTest {
         for (int i = 0; i < 99 && Display.getDisplay(m).getCurrent() == null; i++)
             Thread.sleep(50);
         assert Display.getDisplay(m).getCurrent() instanceof UI;
-        Player p = UI.b;
+        Player p = UI.song;
         assert p.getState() == Player.STARTED;
         m.pauseApp();
         assert p.getState() == Player.PREFETCHED;
         m.destroyApp(true);
-        assert UI.b == null && p.getState() == Player.CLOSED;
+        assert UI.song == null && p.getState() == Player.CLOSED;
     }
 }
