@@ -23,7 +23,7 @@ public class TraderMidlet extends MIDlet {
      * screen is null until Start_000 runs.
      */
     protected final void pauseApp() {
-        if(screen!=null)screen.c();
+        if(screen!=null)screen.stop();
 	}
 	
     protected final synchronized void destroyApp (boolean unconditional) throws
@@ -44,9 +44,9 @@ public class TraderMidlet extends MIDlet {
 		
 		instance = this;	
     	screen = new UI();
-        UI.d();
-    	screen.a();
-		screen.b();
+        UI.load();
+    	screen.loop();
+		screen.play();
     }
 
     protected void startApp() {

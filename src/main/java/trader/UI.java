@@ -8,20 +8,20 @@ class UI extends Canvas {
 
     static Player song;
 
-    static void d() {
+    static void load() {
         try{song = Manager.createPlayer(UI.class.getResourceAsStream("/a.mid"), "audio/midi");
         }catch(IOException e){}catch(MediaException e){}
     }
 
-    void a() {
+    void loop() {
         song.setLoopCount(-1);
     }
 
-    void b() {
+    void play() {
         try{song.start();}catch(MediaException e){}
     }
 
-    void c() {
+    void stop() {
         try{song.stop();}catch(MediaException e){}
     }
 
